@@ -1,0 +1,3 @@
+// Stand-in.
+package net.fabricmc.fabric.api.event;
+public abstract class Event<T> { public abstract void register(T listener); }
