@@ -21,7 +21,7 @@ public class twotwoAirPlace implements ClientModInitializer {
         ClientTickEvents.START_CLIENT_TICK.register(client -> {
             if (MC.field_1724 == null || MC.field_1687 == null || MC.field_1761 == null) { //检测玩家、世界、控制器不为空
                 return;
-            } else if ((((GLFW.glfwGetMouseButton(MC.method_22683().method_4490(), GLFW.GLFW_MOUSE_BUTTON_RIGHT) == 1))) == false) { //检测是否按住右键
+            } else if (GLFW.glfwGetMouseButton(MC.method_22683().method_4490(), GLFW.GLFW_MOUSE_BUTTON_RIGHT) != GLFW.GLFW_PRESS) { //检测是否按住右键
                 return;
             } else if (MC.field_1765 instanceof class_3965 hit) { //检测准心上是否有方块
                 if (hit.method_17783() == class_239.class_240.field_1332 && //是否指向方块
